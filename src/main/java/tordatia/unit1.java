@@ -190,6 +190,7 @@ public static Rectangle[] findConflict(Rectangle[] arrayIn,int len){
           }
         else {
             same=false;
+            break;
             }
         }
       if (!same){
