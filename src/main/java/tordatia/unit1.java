@@ -178,8 +178,13 @@ public static Rectangle[] findConflict(Rectangle[] arrayIn,int len){
    for (int i=0;i<arrayIn.length;i++){
       points = CreatePosPoint(pole[i], len);
       
+      same=true;
+      // Rectangle i is in conflict when its corners lie partly inside another rectangle r.
+      for (int r=0;r<arrayIn.length && same;r++){
+        if (r==i) continue;
         for (int j=0;j<4;j++){
-        isOk[k]=checkConflict(pole[i],points[j]);
+        // Undo the mirroring: checkConflict takes {y, x}.
+        isOk[k]=checkConflict(pole[r],new int[]{points[j][1],len-1-points[j][0]});
         k++;
         }
      // Reset so the next rectangle's four results overwrite slots 0..3 of isOk.
@@ -193,6 +198,7 @@ public static Rectangle[] findConflict(Rectangle[] arrayIn,int len){
             break;
             }
         }
+      }
       if (!same){
           recOk[m]=i+1;
           m++;

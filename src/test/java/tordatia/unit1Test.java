@@ -55,13 +55,18 @@ public class unit1Test {
     }
 
     @Test
-    void findConflictReturnsRectanglesWhoseCornerChecksDiffer() {
-        Rectangle all = new Rectangle(0, 0, 4, 4);
-        Rectangle firstAndLastAlike = new Rectangle(0, 1, 2, 3);
-        Rectangle firstAndLastAlso = new Rectangle(2, 1, 2, 1);
-        Rectangle[] found = unit1.findConflict(new Rectangle[] {all, firstAndLastAlike, firstAndLastAlso}, 5);
-        assertArrayEquals(new Rectangle[] {firstAndLastAlike, firstAndLastAlso}, found);
-        assertEquals(List.of(firstAndLastAlike, firstAndLastAlso), unit1.conflictArea(found));
+    void findConflictReturnsRectanglesWithCornersPartlyInsideAnother() {
+        Rectangle a = new Rectangle(0, 0, 2, 2);
+        Rectangle b = new Rectangle(1, 1, 2, 2);
+        Rectangle apart = new Rectangle(5, 5, 1, 1);
+        Rectangle[] found = unit1.findConflict(new Rectangle[] {a, b, apart}, 7);
+        assertArrayEquals(new Rectangle[] {a, b}, found);
+        assertEquals(List.of(a, b), unit1.conflictArea(found));
+
+        // D and C inside the base, A and B above it: mixed, though the first and last checks agree.
+        Rectangle standing = new Rectangle(1, 1, 1, 2);
+        Rectangle base = new Rectangle(0, 0, 3, 1);
+        assertArrayEquals(new Rectangle[] {standing}, unit1.findConflict(new Rectangle[] {base, standing}, 4));
     }
 
     @Test
